@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ArmorItem.
+package net.minecraft.item;
+
+public class ArmorItem extends Item {
+    public ArmorItem(Item.Properties properties) {
+        super(properties);
+    }
+}

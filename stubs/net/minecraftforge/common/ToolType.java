@@ -1,0 +1,8 @@
+// Stand-in for Forge's ToolType.
+package net.minecraftforge.common;
+
+public final class ToolType {
+    public static final ToolType AXE = new ToolType();
+    public static final ToolType PICKAXE = new ToolType();
+    public static final ToolType SHOVEL = new ToolType();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's ForgeRegistries: each registry maps an entry's name to it.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+    public static final Map<String, Enchantment> ENCHANTMENTS = new LinkedHashMap<>();
+}

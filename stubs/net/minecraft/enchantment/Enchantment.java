@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment, with Forge's canApplyAtEnchantingTable.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.enchantment;
 
 import net.minecraft.entity.Entity;
@@ -57,6 +57,6 @@ public abstract class Enchantment {
     }
 
     public enum Rarity {
-        COMMON, UNCOMMON, RARE, VERY_RARE
+        RARE, VERY_RARE
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments: Mending and Thorns.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its world is set when a world adds it.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
@@ -10,9 +10,6 @@ public class Entity {
     public World field_70170_p;
     public Entity field_184239_as;
     private double x, y, z;
-
-    public void func_70071_h_() {
-    }
 
     public void func_70107_b(double x, double y, double z) {
         this.x = x;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: its equipment slots.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

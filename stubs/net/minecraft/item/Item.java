@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Item, with Forge's tool types and harvest levels.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
@@ -28,10 +27,6 @@ public class Item implements IItemProvider {
 
     public int func_77612_l() {
         return maxDamage;
-    }
-
-    public Set<ToolType> getToolTypes(ItemStack stack) {
-        return toolClasses.keySet();
     }
 
     public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {

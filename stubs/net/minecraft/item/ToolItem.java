@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolItem: durability and repair material from its tier.
+// Stand-in for Minecraft's ToolItem.
 package net.minecraft.item;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags: each tag is the set of its items, empty until data fills it.
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft.tags;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: its entities, dropped items, placed blocks, time of day and sounds played.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

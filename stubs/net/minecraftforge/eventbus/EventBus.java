@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method that takes the posted event's type.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

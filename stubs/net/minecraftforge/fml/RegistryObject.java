@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the entry of its name in its registry, once registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry when the bus it was handed posts that registry's RegistryEvent.Register.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

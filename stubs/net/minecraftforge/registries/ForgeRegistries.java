@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: each registry maps an entry's name to it.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: its inventory, and a tick that, as Forge's, ticks its items and posts PlayerTickEvent.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ public class PlayerEntity extends LivingEntity {
         return inventory.add(stack);
     }
 
-    @Override
     public void func_70071_h_() {
         List<ItemStack> stacks = new ArrayList<>(inventory);
         func_184209_aF().forEach(stacks::add);

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Ingredient: matches a stack whose item it holds.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.item.crafting;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -22,11 +22,7 @@ public class Ingredient implements Predicate<ItemStack> {
     }
 
     public static Ingredient func_199804_a(IItemProvider... providers) {
-        List<Item> items = new ArrayList<>();
-        for (IItemProvider provider : providers) {
-            items.add(provider.func_199767_j());
-        }
-        return new Ingredient(items);
+        return new Ingredient(Arrays.stream(providers).map(IItemProvider::func_199767_j).collect(Collectors.toList()));
     }
 
     @Override

@@ -6,22 +6,17 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
-    private final BlockState state;
-
-    public BlockEvent(BlockState state) {
-        this.state = state;
-    }
-
-    public BlockState getState() {
-        return state;
-    }
-
     public static class BreakEvent extends BlockEvent {
+        private final BlockState state;
         private final PlayerEntity player;
 
         public BreakEvent(BlockState state, PlayerEntity player) {
-            super(state);
+            this.state = state;
             this.player = player;
+        }
+
+        public BlockState getState() {
+            return state;
         }
 
         public PlayerEntity getPlayer() {

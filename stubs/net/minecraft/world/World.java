@@ -44,12 +44,7 @@ public class World {
     }
 
     public boolean func_226660_f_(BlockPos pos) {
-        for (BlockPos block : blocks.keySet()) {
-            if (block.func_177958_n() == pos.func_177958_n() && block.func_177952_p() == pos.func_177952_p() && block.func_177956_o() >= pos.func_177956_o()) {
-                return false;
-            }
-        }
-        return true;
+        return blocks.keySet().stream().noneMatch(block -> block.func_177958_n() == pos.func_177958_n() && block.func_177952_p() == pos.func_177952_p() && block.func_177956_o() >= pos.func_177956_o());
     }
 
     public boolean func_217376_c(Entity entity) {

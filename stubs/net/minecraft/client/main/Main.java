@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client launcher: loads the mod through the stand-in loader, then plays the host's part of each job once.
+// Stand-in for Minecraft's client launcher: loads the mod, then plays the host's part of each job once.
 package net.minecraft.client.main;
 
 import com.calrolix.easypaxelmod.init.ModEnchantments;
@@ -39,12 +39,13 @@ public class Main {
         for (; world.entities.contains(zombie); hits++) {
             EnchantmentHelper.func_151384_a(player, zombie);
         }
-        System.out.println("Polymoosh: the zombie at 3, 64, 0, hit " + hits + " times, is replaced by a " + world.entities.get(1).getClass().getSimpleName()
+        System.out.println("Polymoosh: the zombie, hit " + hits + " times, is replaced by a " + world.entities.get(1).getClass().getSimpleName()
                 + " at " + world.entities.get(1).func_233580_cy_() + "; item stacks dropped: " + world.drops.size());
+        player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ModItems.GEMSEEKER_PAXEL.get()));
         for (int i = 0; i < 300; i++) {
             MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(Blocks.field_150348_b.func_176223_P(), player));
         }
-        System.out.println("Stone broken 300 times: " + gained(player, Items.field_151045_i) + " diamonds, " + gained(player, Items.field_151166_bC)
+        System.out.println("Stone broken 300 times with the Gemseeker paxel: " + gained(player, Items.field_151045_i) + " diamonds, " + gained(player, Items.field_151166_bC)
                 + " emeralds, " + world.sounds.size() + " sounds played");
     }
 
@@ -61,6 +62,6 @@ public class Main {
         for (; stack.func_77952_i() == 1000 && ticks < 200; ticks++) {
             player.func_70071_h_();
         }
-        System.out.println(what + ", open sky: damage 1000 -> " + stack.func_77952_i() + " after " + ticks + " ticks");
+        System.out.println(what + ": damage 1000 -> " + stack.func_77952_i() + " after " + ticks + " ticks");
     }
 }

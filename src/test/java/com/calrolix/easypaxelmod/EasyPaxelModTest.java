@@ -31,7 +31,7 @@ import org.junit.jupiter.api.*;
 class EasyPaxelModTest {
     @BeforeAll
     static void load() throws Exception {
-        ModLoader.load(Dist.CLIENT);
+        ModLoader.load(Dist.DEDICATED_SERVER);
     }
 
     // A player at 0, 0, 0 holds the paxel, damaged to 1000, and ticks until the damage changes
@@ -65,9 +65,10 @@ class EasyPaxelModTest {
     }
 
     // Breaks the block until the player holds two kinds of gem, within a bound
-    private static PlayerEntity breaking(Block block) {
+    private static PlayerEntity breaking(Block block, Item paxel) {
         PlayerEntity player = new PlayerEntity();
         new ServerWorld().func_217376_c(player);
+        player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(paxel));
         for (int i = 0; i < 5000 && gems(player).size() < 2; i++) {
             MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(block.func_176223_P(), player));
         }
@@ -160,7 +161,7 @@ class EasyPaxelModTest {
 
     @Test
     void breakingStoneGivesDiamondsAndEmeraldsWithASound() {
-        PlayerEntity player = breaking(Blocks.field_150348_b);
+        PlayerEntity player = breaking(Blocks.field_150348_b, GEMSEEKER_PAXEL.get());
         assertEquals(new HashSet<>(Arrays.asList(Items.field_151045_i, Items.field_151166_bC)), gems(player));
         assertEquals(player.inventory.size(), player.field_70170_p.sounds.size());
     }
@@ -169,8 +170,9 @@ class EasyPaxelModTest {
     void polymooshAndGemsLeaveOthersAlone() {
         BoatEntity boat = new BoatEntity();
         assertEquals(Arrays.asList(boat), hit(boat).entities.subList(1, 2));
-        PlayerEntity player = breaking(Blocks.field_150346_d);
-        assertTrue(player.inventory.isEmpty());
-        assertTrue(player.field_70170_p.sounds.isEmpty());
+        for (PlayerEntity player : new PlayerEntity[] { breaking(Blocks.field_150346_d, GEMSEEKER_PAXEL.get()), breaking(Blocks.field_150348_b, DIAMOND_PAXEL.get()) }) {
+            assertTrue(player.inventory.isEmpty());
+            assertTrue(player.field_70170_p.sounds.isEmpty());
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.calrolix.easypaxelmod.events;
 
+import com.calrolix.easypaxelmod.enums.GemseekerPaxelItem;
 import com.calrolix.easypaxelmod.init.ModEnchantments;
 
 import java.util.Random;
@@ -23,7 +24,7 @@ import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "easypaxelmod", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "easypaxelmod", bus = Mod.EventBusSubscriber.Bus.FORGE, value = { Dist.CLIENT, Dist.DEDICATED_SERVER })
 public class ModClientEvents {
 
     // Countdown shared by all seeker items; a repair happens when it reaches zero
@@ -178,7 +179,7 @@ public class ModClientEvents {
 
         Random random = new Random();
 
-        if (block == Blocks.field_150348_b || block == Blocks.field_196650_c || block == Blocks.field_196654_e || block == Blocks.field_196656_g || block == Blocks.field_150366_p || block == Blocks.field_150352_o || block == Blocks.field_150412_bA || block == Blocks.field_150482_ag || block == Blocks.field_150365_q || block == Blocks.field_150343_Z) {
+        if (playerIn.func_184614_ca().func_77973_b() instanceof GemseekerPaxelItem && (block == Blocks.field_150348_b || block == Blocks.field_196650_c || block == Blocks.field_196654_e || block == Blocks.field_196656_g || block == Blocks.field_150366_p || block == Blocks.field_150352_o || block == Blocks.field_150412_bA || block == Blocks.field_150482_ag || block == Blocks.field_150365_q || block == Blocks.field_150343_Z)) {
 
             int roll = random.nextInt(100);
 

@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.entity.monster.ZombieEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
@@ -89,7 +88,7 @@ public class PolymooshEnchant extends Enchantment {
         if (roll < 2 && attacker instanceof LivingEntity) {
 
             Objects.requireNonNull(EntityType.field_200780_T.func_220331_a((ServerWorld) attacker.field_70170_p,
-                    new ItemStack(Items.field_221581_i), (PlayerEntity) null, attacker.func_233580_cy_(),
+                    new ItemStack(Items.field_221581_i), null, attacker.func_233580_cy_(),
                     SpawnReason.MOB_SUMMONED, true, false));
             int itemRoll = random.nextInt(10);
 
